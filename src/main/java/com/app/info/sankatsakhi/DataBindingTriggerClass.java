@@ -1,0 +1,3 @@
+package com.app.info.sankatsakhi;
+
+public class DataBindingTriggerClass {}

@@ -1,0 +1,3 @@
+package com.app.info.sankatsakhi.model
+
+data class CheckVersion(val coL_version: String)

@@ -1,0 +1,3 @@
+package com.app.info.sankatsakhi.model
+
+data class VideoModel(var link: String, var videoId: String, var title: String)
