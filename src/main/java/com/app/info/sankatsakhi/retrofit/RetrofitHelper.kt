@@ -18,7 +18,7 @@ object RetrofitHelper {
         val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
 
          retrofit = Retrofit.Builder()
-            .baseUrl("https://aims-wcd.gujarat.gov.in/pbsc.asmx/")
+            .baseUrl(System.getProperty("pbsc.base.url", "https://aims-wcd.gujarat.gov.in/pbsc.asmx/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()

@@ -1,0 +1,59 @@
+package com.app.info.sankatsakhi
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+val app: Context get() = RuntimeEnvironment.getApplication()
+
+/** Starts [cls] as Android would, with [intent] or a plain one */
+fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+    Robolectric.buildActivity(cls, intent).setup().get()
+
+/** Asserts that [from] started [cls] last, and starts it with that intent */
+fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    assertEquals(cls.name, intent?.component?.className)
+    return start(cls, intent)
+}
+
+/** The intent that [from] started last, with no component to run it here */
+fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity
+
+fun idleUntil(condition: () -> Boolean) {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    fail("timed out waiting")
+}
+
+fun setScheme(id: Int) = app.getSharedPreferences("SharedPref", Context.MODE_PRIVATE).edit().putInt("id_key", id).commit()
+
+fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+/** The rows of a list that the adapter left visible */
+fun RecyclerView.shownRows(): List<View> {
+    shadowOf(Looper.getMainLooper()).idle()
+    return (0 until childCount).map { getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+}
+
+/** Presses the positive button of the dialog on screen */
+fun clickYes() {
+    shadowOf(Looper.getMainLooper()).idle()
+    (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
