@@ -1,5 +1,6 @@
 package com.app.info.sankatsakhi
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -8,7 +9,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.info.sankatsakhi.activity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -41,14 +46,35 @@ fun idleUntil(condition: () -> Boolean) {
     fail("timed out waiting")
 }
 
+/** The main screen with the bottom tab [id] chosen */
+fun mainTab(id: Int): MainActivity {
+    val main = start(MainActivity::class.java)
+    main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+    settle()
+    return main
+}
+
 fun setScheme(id: Int) = app.getSharedPreferences("SharedPref", Context.MODE_PRIVATE).edit().putInt("id_key", id).commit()
 
 fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
-/** The rows of a list that the adapter left visible */
+fun grantCalls() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+
+/** Runs what the main thread has due within the next frames (layout passes among them) */
+fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+/** The rows on screen that the adapter left visible */
 fun RecyclerView.shownRows(): List<View> {
-    shadowOf(Looper.getMainLooper()).idle()
-    return (0 until childCount).map { getChildAt(it) }.filter { it.visibility == View.VISIBLE }
+    settle()
+    return (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
+        .filter { it.visibility == View.VISIBLE }
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+fun View.click(id: Int) {
+    findViewById<View>(id).performClick()
+    settle()
 }
 
 /** Presses the positive button of the dialog on screen */

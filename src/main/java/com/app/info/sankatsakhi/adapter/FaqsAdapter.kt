@@ -24,11 +24,16 @@ class FaqsAdapter(private val items: ArrayList<FAQsModel>, private val expandedS
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.tvQuestion.text = items[position].question
         holder.tvAnswer.text = items[position].answer
-        holder.tvAnswer.visibility = if (expandedSize[position] == 0) View.GONE else View.VISIBLE
+        showAnswer(holder, position)
         holder.tvQuestion.setOnClickListener {
             expandedSize[position] = if (expandedSize[position] == 0) 1 else 0
-            notifyItemChanged(position)
+            showAnswer(holder, position)
         }
+    }
+
+    // the row itself relayouts the list, which keeps a fixed size for adapter changes
+    private fun showAnswer(holder: ViewHolder, position: Int) {
+        holder.tvAnswer.visibility = if (expandedSize[position] == 0) View.GONE else View.VISIBLE
     }
 
     override fun getItemCount() = items.size

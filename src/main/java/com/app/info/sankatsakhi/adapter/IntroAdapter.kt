@@ -24,11 +24,16 @@ class IntroAdapter(private val items: ArrayList<IntroModel>, private val expande
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.tvTitle.text = items[position].question
         holder.tvDesc.text = items[position].answer
-        holder.tvDesc.visibility = if (expandedSize[position] == 0) View.GONE else View.VISIBLE
+        showAnswer(holder, position)
         holder.tvTitle.setOnClickListener {
             expandedSize[position] = if (expandedSize[position] == 0) 1 else 0
-            notifyItemChanged(position)
+            showAnswer(holder, position)
         }
+    }
+
+    // the row itself relayouts the list, which keeps a fixed size for adapter changes
+    private fun showAnswer(holder: ViewHolder, position: Int) {
+        holder.tvDesc.visibility = if (expandedSize[position] == 0) View.GONE else View.VISIBLE
     }
 
     override fun getItemCount() = items.size
