@@ -114,11 +114,11 @@ class SchemeTest {
     @Test
     fun faqsListTheSchemesQuestionsAndOneOpens() {
         val faqs = entry(3, R.id.ll_faqs, FAQsActivity::class.java).list(R.id.rvFaqs)
-        assertEquals(NSKFaqsData.items.map { it.question }, faqs.shownRows().map { it.text(R.id.tv2) })
+        assertEquals(NSKFaqsData.items.map { it.question }, faqs.shownRows().map { it.text(R.id.tv1) })
 
-        faqs.shownRows()[1].click(R.id.tv2)
-        val answer = faqs.shownRows()[1].findViewById<View>(R.id.description)
+        faqs.shownRows()[1].click(R.id.tv1)
+        val answer = faqs.shownRows()[1].findViewById<View>(R.id.desc)
         assertEquals(View.VISIBLE, answer.visibility)
-        assertEquals(NSKFaqsData.items[1].answer, faqs.shownRows()[1].text(R.id.description))
+        assertEquals(NSKFaqsData.items[1].answer, faqs.shownRows()[1].text(R.id.desc))
     }
 }
