@@ -9,8 +9,8 @@ export LC_ALL=C
 T=target
 AAPT2=/usr/lib/android-sdk/build-tools/debian/aapt2
 FW=/usr/share/android-framework-res/framework-res.apk
-if [ ! -x $AAPT2 ] || [ ! -f $FW ] || ! command -v unzip >/dev/null; then   # Debian packages; needs root
-  apt-get update -qq && apt-get install -y -qq aapt android-framework-res unzip
+if [ ! -x $AAPT2 ] || [ ! -f $FW ] || ! command -v unzip >/dev/null; then   # .ci/run installs them
+  echo "aapt.sh: needs Debian's aapt, android-framework-res and unzip" >&2; exit 1
 fi
 
 # Robolectric on SDK 35 needs Java 21+: surefire forks target/jdk/bin/java

@@ -18,8 +18,6 @@ class ShowPdfActivity : AppCompatActivity() {
 
         binding.progressBar.visibility = View.VISIBLE
         binding.pdfView.fromAsset(intent.getStringExtra("pdf"))
-            .enableSwipe(true)
-            .enableDoubletap(true)
             .onLoad { binding.progressBar.visibility = View.GONE }
             .onError {
                 binding.progressBar.visibility = View.GONE
