@@ -33,14 +33,19 @@ class SchemeTest {
         val details = details(scheme)
         details.window.decorView.click(entry)
         val screen = next(details, cls)
-        if (district != null) {
-            val spinner = screen.findViewById<Spinner>(R.id.spinner)
-            spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == district }, false)
-        }
+        if (district != null) screen.choose(district)
         return screen
     }
 
+    private fun Activity.choose(district: String) {
+        val spinner = findViewById<Spinner>(R.id.spinner)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == district }, false)
+    }
+
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
+
+    /** The one card the list shows, which must stand at its top */
+    private fun RecyclerView.onlyRow(): View = shownRows().single().also { assertEquals(paddingTop, it.top) }
 
     @Test
     fun eachSchemeShowsItsEntriesAndItsIntroWithSectionsThatOpenAndClose() {
@@ -70,12 +75,11 @@ class SchemeTest {
     @Test
     fun centresOfTheChosenDistrictOnlyAndTheirPhoneDials() {
         grantCalls()
-        val centres = entry(1, R.id.ll_center, CenterActivity::class.java, "અમદાવાદ")
-        val rows = centres.list(R.id.recyclerView).shownRows()
-        assertEquals(listOf("વાડજ પોલીસ સ્ટેશન", "સરખેજ પોલીસ સ્ટેશન"), rows.map { it.text(R.id.tvPlace) })
-        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.rl2).visibility)
+        val centres = entry(1, R.id.ll_center, CenterActivity::class.java, "વડોદરા")
+        val row = centres.list(R.id.recyclerView).onlyRow()
+        assertEquals("સયાજીગંજ પોલીસ સ્ટેશન", row.text(R.id.tvPlace))
 
-        rows[0].click(R.id.ivPhoneCall)
+        row.click(R.id.ivPhoneCall)
         val dial = started(centres)
         assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
     }
@@ -86,10 +90,11 @@ class SchemeTest {
         pbsc.list(R.id.recyclerView).shownRows()[0].click(R.id.ivLocation)
         assertEquals("http://maps.google.com/maps?daddr=Umra Police Station, Surat", started(pbsc).dataString)
 
-        val osc = entry(2, R.id.ll_center, CenterActivity::class.java, "અમદાવાદ")
-        val row = osc.list(R.id.recyclerView).shownRows().single()
+        val osc = entry(2, R.id.ll_center, CenterActivity::class.java, "ગાંધીનગર")
+        val row = osc.list(R.id.recyclerView).onlyRow()
+        assertEquals(View.GONE, row.findViewById<View>(R.id.rl2).visibility)
         row.click(R.id.ivLocation)
-        assertEquals("http://maps.google.com/maps?q=loc:23.052500,72.604000", started(osc).dataString)
+        assertEquals("http://maps.google.com/maps?q=loc:23.224000,72.656000", started(osc).dataString)
 
         offline()
         row.click(R.id.ivLocation)
@@ -99,14 +104,15 @@ class SchemeTest {
     @Test
     fun counsellorNumbersDialOrSayNotAlloted() {
         grantCalls()
-        val contacts = entry(1, R.id.ll_contact_list, ContactListActivity::class.java, "અમદાવાદ")
-        val rows = contacts.list(R.id.recyclerView).shownRows()
-        assertEquals(2, rows.size)
-        assertEquals(View.GONE, rows[1].findViewById<View>(R.id.rl2).visibility)
-
-        rows[0].click(R.id.ivPhoneCall2)
+        val contacts = entry(1, R.id.ll_contact_list, ContactListActivity::class.java, "રાજકોટ")
+        val list = contacts.list(R.id.recyclerView)
+        val row = list.onlyRow()
+        assertEquals(View.GONE, row.findViewById<View>(R.id.rl2).visibility)
+        row.click(R.id.ivPhoneCall1)
         assertEquals("Not Alloted", ShadowToast.getTextOfLatestToast())
-        rows[0].click(R.id.ivPhoneCall1)
+
+        contacts.choose("અમદાવાદ")
+        list.shownRows()[0].click(R.id.ivPhoneCall1)
         val dial = started(contacts)
         assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
     }

@@ -63,11 +63,11 @@ fun grantCalls() = shadowOf(RuntimeEnvironment.getApplication()).grantPermission
 /** Runs what the main thread has due within the next frames (layout passes among them) */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-/** The rows on screen that the adapter left visible */
+/** The rows on screen that take room: a row whose card the adapter hid has none */
 fun RecyclerView.shownRows(): List<View> {
     settle()
     return (0 until adapter!!.itemCount).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
-        .filter { it.visibility == View.VISIBLE }
+        .filter { it.visibility == View.VISIBLE && it.height > 0 }
 }
 
 fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
