@@ -3,13 +3,10 @@ package com.app.info.sankatsakhi
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import com.app.info.sankatsakhi.activity.MainActivity
-import com.app.info.sankatsakhi.activity.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.PbscServer
 
 /** Not a test: `mvn test -Dtest=RunApp` starts the app from its launcher and prints the screen it lands on */
@@ -19,9 +16,7 @@ class RunApp {
     fun run() {
         val server = PbscServer(BuildConfig.VERSION_NAME)
         System.setProperty("pbsc.base.url", server.baseUrl)
-        val splash = start(SplashActivity::class.java)
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        val main = next(splash, MainActivity::class.java)
+        val main = splashUntilMain()
         println("server recorded the install: " + server.users)
         println("screen: " + main.javaClass.simpleName)
         println("toolbar: " + main.findViewById<Toolbar>(R.id.toolbar).title)

@@ -32,13 +32,6 @@ class StartTest {
         server?.stop()
     }
 
-    private fun splashUntilMain(): MainActivity {
-        val splash = start(SplashActivity::class.java)
-        idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
-        assertTrue(splash.isFinishing)
-        return next(splash, MainActivity::class.java)
-    }
-
     @Test
     fun startRegistersTheInstallAndOpensTheMainScreen() {
         val server = serve(BuildConfig.VERSION_NAME)

@@ -12,9 +12,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.info.sankatsakhi.activity.MainActivity
+import com.app.info.sankatsakhi.activity.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -44,6 +46,14 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
     fail("timed out waiting")
+}
+
+/** Starts the app from its launcher, SplashActivity, and follows it to the main screen */
+fun splashUntilMain(): MainActivity {
+    val splash = start(SplashActivity::class.java)
+    idleUntil { shadowOf(splash).peekNextStartedActivity() != null }
+    assertTrue(splash.isFinishing)
+    return next(splash, MainActivity::class.java)
 }
 
 /** The main screen with the bottom tab [id] chosen */
