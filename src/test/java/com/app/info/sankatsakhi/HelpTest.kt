@@ -20,8 +20,14 @@ import org.robolectric.shadows.ShadowToast
 class HelpTest {
     @Test
     fun needHelpCallsAbhayam() {
-        grantCalls()
         val main = mainTab(R.id.navigation_help)
+        main.window.decorView.click(R.id.need_help)
+        denyCall(main)
+        val dial = started(main)
+        assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        grantCalls()
         main.window.decorView.click(R.id.need_help)
         val call = started(main)
         assertEquals(Intent.ACTION_CALL to "tel:181", call.action to call.dataString)
@@ -73,6 +79,12 @@ class HelpTest {
 
         rows[1].performClick()
         assertEquals("https://www.youtube.com/watch?v=m2eUu-xue94", started(main).dataString)
+
+        val host = main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+        val videos = host.fragments.single()
+        host.beginTransaction().detach(videos).commitNow()
+        host.beginTransaction().attach(videos).commitNow()
+        assertEquals(5, main.findViewById<RecyclerView>(R.id.rv_videos).adapter!!.itemCount)
     }
 
     @Test

@@ -33,7 +33,8 @@ class HomeTest {
 
         centre.window.decorView.click(R.id.iv_wcd)
         val wcd = started(centre)
-        assertEquals(Intent.ACTION_CALL to "tel:155209", wcd.action to wcd.dataString)
+        assertEquals(Intent.ACTION_DIAL to "tel:155209", wcd.action to wcd.dataString)
+        grantCalls()
         centre.window.decorView.click(R.id.iv_abhayam)
         val abhayam = started(centre)
         assertEquals(Intent.ACTION_CALL to "tel:181", abhayam.action to abhayam.dataString)

@@ -74,14 +74,17 @@ class SchemeTest {
 
     @Test
     fun centresOfTheChosenDistrictOnlyAndTheirPhoneDials() {
-        grantCalls()
         val centres = entry(1, R.id.ll_center, CenterActivity::class.java, "વડોદરા")
         val row = centres.list(R.id.recyclerView).onlyRow()
         assertEquals("સયાજીગંજ પોલીસ સ્ટેશન", row.text(R.id.tvPlace))
 
-        row.click(R.id.ivPhoneCall)
-        val dial = started(centres)
-        assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+        for (granted in listOf(false, true)) {
+            if (granted) grantCalls()
+            row.click(R.id.ivPhoneCall)
+            if (!granted) denyCall(centres)
+            val dial = started(centres)
+            assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+        }
     }
 
     @Test
@@ -103,7 +106,6 @@ class SchemeTest {
 
     @Test
     fun counsellorNumbersDialOrSayNotAlloted() {
-        grantCalls()
         val contacts = entry(1, R.id.ll_contact_list, ContactListActivity::class.java, "રાજકોટ")
         val list = contacts.list(R.id.recyclerView)
         val row = list.onlyRow()
@@ -112,9 +114,13 @@ class SchemeTest {
         assertEquals("Not Alloted", ShadowToast.getTextOfLatestToast())
 
         contacts.choose("અમદાવાદ")
-        list.shownRows()[0].click(R.id.ivPhoneCall1)
-        val dial = started(contacts)
-        assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+        for (granted in listOf(false, true)) {
+            if (granted) grantCalls()
+            list.shownRows()[0].click(R.id.ivPhoneCall1)
+            if (!granted) denyCall(contacts)
+            val dial = started(contacts)
+            assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+        }
     }
 
     @Test

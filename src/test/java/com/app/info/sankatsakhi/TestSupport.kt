@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.info.sankatsakhi.activity.MainActivity
 import com.app.info.sankatsakhi.activity.SplashActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.karumi.dexter.DexterActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,6 +71,13 @@ fun setScheme(id: Int) = app.getSharedPreferences("SharedPref", Context.MODE_PRI
 fun offline() = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
 
 fun grantCalls() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+
+/** Denies the call permission that [from] asked for through Dexter's request screen */
+fun denyCall(from: Activity) {
+    next(from, DexterActivity::class.java)
+        .onRequestPermissionsResult(42, arrayOf(Manifest.permission.CALL_PHONE), intArrayOf(PackageManager.PERMISSION_DENIED))
+    settle()
+}
 
 /** Runs what the main thread has due within the next frames (layout passes among them) */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -122,7 +122,7 @@ class CenterAdapter(
                 }
 
                 override fun onPermissionDenied(permissionDeniedResponse: PermissionDeniedResponse) {
-                    makePermission()
+                    mcontext?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contact")))
                 }
 
                 override fun onPermissionRationaleShouldBeShown(

@@ -115,7 +115,7 @@ class ContactAdapter(var mcontext: Context?, val selectDist:String, private val 
                 }
 
                 override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                    makePermission(contact)
+                    mcontext?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$contact")))
                 }
 
                 override fun onPermissionRationaleShouldBeShown(

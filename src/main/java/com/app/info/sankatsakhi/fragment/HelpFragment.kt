@@ -111,7 +111,7 @@ class HelpFragment : Fragment() {
                 }
 
                 override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                    makePermission()
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:181")))
                 }
 
                 override fun onPermissionRationaleShouldBeShown(

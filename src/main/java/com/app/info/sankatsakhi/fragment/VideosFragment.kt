@@ -46,6 +46,7 @@ class VideosFragment : Fragment() {
     }
 
     private fun prepareItems(){
+        videoList.clear()
 
         val video1 = VideoModel("https://www.youtube.com/watch?v=iYiXn4_PJCc","iYiXn4_PJCc","મહિલા સહાયતા કેન્દ્ર (પોલીસ સ્ટેશન બેઇઝ્ડ સપોર્ટ સેન્ટર) યોજના")
         videoList.add(video1)
