@@ -44,6 +44,17 @@ class SchemeTest {
 
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
 
+    /** [tap] opens the dialer with 181 when the call permission is denied, and again once it is granted */
+    private fun Activity.dials181DeniedThenGranted(tap: () -> Unit) {
+        for (granted in listOf(false, true)) {
+            if (granted) grantCalls()
+            tap()
+            if (!granted) denyCall(this)
+            val dial = started(this)
+            assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
+        }
+    }
+
     /** The one card the list shows, which must stand at its top */
     private fun RecyclerView.onlyRow(): View = shownRows().single().also { assertEquals(paddingTop, it.top) }
 
@@ -78,13 +89,7 @@ class SchemeTest {
         val row = centres.list(R.id.recyclerView).onlyRow()
         assertEquals("સયાજીગંજ પોલીસ સ્ટેશન", row.text(R.id.tvPlace))
 
-        for (granted in listOf(false, true)) {
-            if (granted) grantCalls()
-            row.click(R.id.ivPhoneCall)
-            if (!granted) denyCall(centres)
-            val dial = started(centres)
-            assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
-        }
+        centres.dials181DeniedThenGranted { row.click(R.id.ivPhoneCall) }
     }
 
     @Test
@@ -114,13 +119,7 @@ class SchemeTest {
         assertEquals("Not Alloted", ShadowToast.getTextOfLatestToast())
 
         contacts.choose("અમદાવાદ")
-        for (granted in listOf(false, true)) {
-            if (granted) grantCalls()
-            list.shownRows()[0].click(R.id.ivPhoneCall1)
-            if (!granted) denyCall(contacts)
-            val dial = started(contacts)
-            assertEquals(Intent.ACTION_DIAL to "tel:181", dial.action to dial.dataString)
-        }
+        contacts.dials181DeniedThenGranted { list.shownRows()[0].click(R.id.ivPhoneCall1) }
     }
 
     @Test
