@@ -28,10 +28,7 @@ class MainActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val navController = findNavController(R.id.nav_host_fragment_activity_main)
-        val appBarConfiguration = AppBarConfiguration.Builder(setOf(R.id.navigation_home, R.id.navigation_help, R.id.navigation_videos))
-            .setOpenableLayout(null)
-            .setFallbackOnNavigateUpListener { false }
-            .build()
+        val appBarConfiguration = AppBarConfiguration(setOf(R.id.navigation_home, R.id.navigation_help, R.id.navigation_videos))
 
         setupActionBarWithNavController(navController, appBarConfiguration)
         val navView: BottomNavigationView = binding.navView
