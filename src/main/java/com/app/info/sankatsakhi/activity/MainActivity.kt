@@ -104,10 +104,10 @@ class MainActivity : AppCompatActivity() {
             .setPositiveButton(
                 "હા"
             ) { dialog, which ->
-                val setIntent = Intent(Intent.ACTION_MAIN)
-                setIntent.addCategory(Intent.CATEGORY_HOME)
-                setIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(setIntent)
+                val homeIntent = Intent(Intent.ACTION_MAIN)
+                homeIntent.addCategory(Intent.CATEGORY_HOME)
+                homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                startActivity(homeIntent)
                 finishAffinity()
             }
             .setNegativeButton("ના", null)

@@ -41,40 +41,40 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
 
-        val defin = arrayOf(
+        val introDescriptions = arrayOf(
             "દેશના સામાજિક/આર્થિક વિકાસમાં ઉત્તરોત્તર પરિવર્તનને કારણે વધુને વધુ મહિલાઓ મોટાં નગરો તથા શહેરી અને ગ્રામીણ ઔદ્યોગિક વિસ્તારમાં રોજગારની શોધમાં ઘરમાંથી બહાર આવી રહી છે. આવી મહિલાઓ જે મુશ્કેલી વેઠી રહી છે તેમાંની એક સુરક્ષાનો અભાવ અને સાનુકુળ રીતે આવેલા નિવાસોની એક મુશ્કેલી છે.",
             "આવી મહિલાઓને ભોગવવી પડતી હાડમારી અંગે ભારત સરકાર ચિંતિત હોવાથી મહિલાઓ માટે રોજગારીની તકો હોય એવાં શહેરો, નાનાં નગરો અને ગ્રામીણ વિસ્તારોમાં કામ કરતી મહિલાઓને નિવાસની સવલતો પૂરી પાડવા માટે, નવી વર્કિંગ વુમન હોસ્ટેલનું બાંધકામ અને હયાત મકાનોનું વિસ્તરણ કરવા વર્ષ ૧૯૭૨-૭૩માં સહાયક અનુદાનની એક યોજના શરૂ કરવામાં આવી હતી.",
             "ભારત સરકાર દ્વારા મિશન શક્તિ ગાઈડલાઈન અમલમાં આવેલ છે. જેમાં વર્કિંગ વિમેન હોસ્ટેલ યોજનાનું નામાભિધાન મિશન શક્તિ અંતર્ગતના સામર્થ્ય હેઠળ “સખી નિવાસ” કરવામાં આવેલ છે."
         )
 
-        val stringBuilder = SpannableStringBuilder()
-        for (i in defin.indices) {
-            stringBuilder.append("${defin[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val introSpannable = SpannableStringBuilder()
+        for (i in introDescriptions.indices) {
+            introSpannable.append("${introDescriptions[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        binding.tvintro.text = stringBuilder
+        binding.tvintro.text = introSpannable
 
         // target section
-        val obj1 = arrayOf(
+        val targets = arrayOf(
             "મહિલાઓ માટે રોજગારીની તકો ધરાવતાં શહેરી અને અર્ધ શહેરી અથવા ગ્રામીણ વિસ્તારોમાં કામ કરતી મહિલાઓને માટે શક્ય હોય ત્યાં, તેમનાં બાળકો માટે દિવસની ભરની સંભાળ સવલતો (ડે કેર) સહિત સુરક્ષિત અને સાનુકુળ સ્થળે આવેલા નિવાસોની ઉપલબ્ધિને ઉત્તેજન આપવું.",
             "કામ કરતી મહિલાઓ અને ઉચ્ચ શિક્ષણ અથવા તાલીમ મેળવનારી અન્ય મહિલા માટે આવાસની ઉપલબ્ધતાને પ્રોત્સાહન આપવામાં આવે.",
             "સખી નિવાસ પરિયોજના હેઠળ નિર્દિષ્ટ કરેલાં ધોરણોને આધીન રહીને તેની સુવિધા જ્ઞાતિ, ધર્મ, લગ્ન વિષયક દરજ્જો વગેરેની બાબતમાં કોઈ પણ જાતના ભેદભાવ વિના ઉપલબ્ધ કરાવવી."
         )
 
-        val stringBuilder1 = SpannableStringBuilder()
-        for (i in obj1.indices) {
-            stringBuilder1.append("${obj1[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val targetSpannable = SpannableStringBuilder()
+        for (i in targets.indices) {
+            targetSpannable.append("${targets[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         // eligibility section
-        val obj2 = arrayOf(
+        val eligibility = arrayOf(
             "સખી નિવાસ ની સુવિધા કોઈપણ કામ કરતી મહિલાઓ મેળવી શકે છે. જો આવાસની અછત હોય તો શારીરિક વિકલાંગતા ધરાવતા લાભાર્થીઓને પ્રાથમિકતા આપવામાં આવશે.",
             "આ યોજના હેઠળના મહિલા છાત્રાલયમાં કામ કરતી કોઈપણ મહિલાને ત્રણ વર્ષ સુધી નિવાસ આપવામાં આવશે.",
             "કામ કરતી મહિલાઓનાં બાળકો જેમાં ૧૮ વર્ષ સુધીની છોકરીઓ અને ૧૨ વર્ષ સુધીના છોકરાઓ તેમની માતાઓ સાથે સખી નિવાસમાં આવાસ પ્રદાન કરવામાં આવશે."
         )
 
-        val stringBuilder2 = SpannableStringBuilder()
-        for (i in obj2.indices) {
-            stringBuilder2.append("${obj2[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val eligibilitySpannable = SpannableStringBuilder()
+        for (i in eligibility.indices) {
+            eligibilitySpannable.append("${eligibility[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         adapter = IntroAdapter(itemsData, expandedSize)
@@ -84,8 +84,8 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
         binding.rvIntro.layoutManager = layoutManager
         itemsData = arrayListOf()
         val array = arrayOf(
-            IntroModel(getString(R.string.target), stringBuilder1),
-            IntroModel(getString(R.string.eligible), stringBuilder2)
+            IntroModel(getString(R.string.target), targetSpannable),
+            IntroModel(getString(R.string.eligible), eligibilitySpannable)
         )
         itemsData = arrayListOf(*array)
         setCellSize()

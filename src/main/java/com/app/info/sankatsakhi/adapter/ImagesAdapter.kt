@@ -27,8 +27,8 @@ class ImagesAdapter(private var itemsList: List<Int>) : RecyclerView.Adapter<Ima
 
     @SuppressLint("ResourceType")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val movie = itemsList.get(position)
-        holder.ivImage.setImageResource(movie)
+        val image = itemsList.get(position)
+        holder.ivImage.setImageResource(image)
     }
 
     override fun getItemCount() = itemsList.size
