@@ -43,8 +43,7 @@ class CenterActivity : AppCompatActivity() {
         //    pbsc        osc        nsk      shaktisadan       sakhi niwas
         val sharedPreferences: SharedPreferences =
             getSharedPreferences("SharedPref", MODE_PRIVATE)
-        val sharedIdvalue = sharedPreferences.getInt("id_key", 0)
-        sharedIdValue=sharedIdvalue
+        sharedIdValue = sharedPreferences.getInt("id_key", 0)
 
         if (binding.spinner != null) {
             //---------------pbsc, osc-------------------//

@@ -49,7 +49,7 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
 
         val introSpannable = SpannableStringBuilder()
         for (i in introDescriptions.indices) {
-            introSpannable.append("${introDescriptions[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            introSpannable.append("${introDescriptions[i]}\n\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         binding.tvintro.text = introSpannable
 
@@ -62,7 +62,7 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
 
         val targetSpannable = SpannableStringBuilder()
         for (i in targets.indices) {
-            targetSpannable.append("${targets[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            targetSpannable.append("${targets[i]}\n\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         // eligibility section
@@ -74,7 +74,7 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
 
         val eligibilitySpannable = SpannableStringBuilder()
         for (i in eligibility.indices) {
-            eligibilitySpannable.append("${eligibility[i]}\n" + "\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            eligibilitySpannable.append("${eligibility[i]}\n\n", BulletSpan(30, Color.BLACK, 9), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         adapter = IntroAdapter(itemsData, expandedSize)
@@ -83,11 +83,10 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
         binding.rvIntro.isNestedScrollingEnabled = false
         binding.rvIntro.layoutManager = layoutManager
         itemsData = arrayListOf()
-        val array = arrayOf(
+        itemsData = arrayListOf(
             IntroModel(getString(R.string.target), targetSpannable),
             IntroModel(getString(R.string.eligible), eligibilitySpannable)
         )
-        itemsData = arrayListOf(*array)
         setCellSize()
         adapter.notifyDataSetChanged()
         adapter = IntroAdapter(itemsData, expandedSize)
