@@ -13,8 +13,7 @@ class ImagesAdapter(private var itemsList: List<Int>) : RecyclerView.Adapter<Ima
     override fun getItemViewType(position: Int): Int {
         return position
     }
-    inner class
-    MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    inner class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var ivImage: ImageView = view.findViewById(R.id.ivImage)
     }
 

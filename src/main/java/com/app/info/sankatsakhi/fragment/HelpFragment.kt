@@ -45,7 +45,7 @@ class HelpFragment : Fragment() {
         _binding = FragmentHelpBinding.inflate(inflater, container, false)
         val view = binding.root
 
-        val sharedPref = requireActivity().getSharedPreferences("SharedPref", 0)
+        val sharedPref = requireActivity().getSharedPreferences("SharedPref", Context.MODE_PRIVATE)
 
         binding.needHelp.setOnClickListener {
             preventTwoClick(it)
