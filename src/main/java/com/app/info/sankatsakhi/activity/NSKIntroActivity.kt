@@ -81,7 +81,6 @@ class NSKIntroActivity : AppCompatActivity() {
         binding.rvIntro.setHasFixedSize(true)
         binding.rvIntro.isNestedScrollingEnabled = false
         binding.rvIntro.layoutManager = layoutManager
-        itemsData = ArrayList()
         itemsData =
             arrayListOf(
                 IntroModel(

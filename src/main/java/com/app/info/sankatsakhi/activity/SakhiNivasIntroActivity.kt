@@ -82,7 +82,6 @@ class SakhiNivasIntroActivity : AppCompatActivity() {
         binding.rvIntro.setHasFixedSize(true)
         binding.rvIntro.isNestedScrollingEnabled = false
         binding.rvIntro.layoutManager = layoutManager
-        itemsData = arrayListOf()
         itemsData = arrayListOf(
             IntroModel(getString(R.string.target), targetSpannable),
             IntroModel(getString(R.string.eligible), eligibilitySpannable)

@@ -32,7 +32,6 @@ class HelpFragment : Fragment() {
     private var _binding: FragmentHelpBinding? = null
     var gpsStatus: Boolean = false
     private var locationManager: LocationManager? = null
-    var locationSettingsIntent: Intent? = null
 
     private val binding get() = _binding!!
 
@@ -75,8 +74,7 @@ class HelpFragment : Fragment() {
                     startActivity(mapIntent)
                 } else {
                     Toast.makeText(context, "GPS Is Disabled", Toast.LENGTH_SHORT).show()
-                    locationSettingsIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                    startActivity(locationSettingsIntent!!)
+                    startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             } else {
                 Toast.makeText(activity, "No Internet Connection", Toast.LENGTH_SHORT).show()
